@@ -1,0 +1,11 @@
+package net.mcreator.mine_little_pony_itm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueishMossyStonebricksSlabsBlock extends SlabBlock {
+	public BlueishMossyStonebricksSlabsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mine_little_pony_itm.block;
+
+import net.mcreator.mine_little_pony_itm.init.MineLittlePonyItmModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkStairsBlock extends StairBlock {
+	public PinkStairsBlock() {
+		super(MineLittlePonyItmModBlocks.PINK.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mine_little_pony_itm.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SlicedBreadItem extends Item {
+	public SlicedBreadItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+	}
+}

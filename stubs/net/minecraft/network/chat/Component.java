@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's Component: a translatable text shows its key, as no language is loaded.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}
