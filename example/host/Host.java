@@ -75,7 +75,7 @@ public class Host {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
-		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		Object instance = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 
 		// BuiltInRegistries lists blocks first, then items, then the rest.
 		for (ResourceLocation key : BuiltInRegistries.REGISTRY.keySet()) {
@@ -93,6 +93,7 @@ public class Host {
 				trades.put(level, new ArrayList<>());
 			TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)));
 		}
+		mod = instance;
 	}
 
 	/**

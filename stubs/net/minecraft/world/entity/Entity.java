@@ -15,10 +15,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public Level level() {
 		return level;
 	}
@@ -29,16 +25,8 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public double getX() {
-		return x;
-	}
-
 	public double getY() {
 		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 
 	public float getYRot() {

@@ -10,10 +10,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T create(int containerId, Inventory playerInventory) {
-		return constructor.create(containerId, playerInventory);
-	}
-
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int containerId, Inventory playerInventory);
 	}

@@ -38,8 +38,4 @@ public abstract class Screen {
 	public List<? extends GuiEventListener> children() {
 		return children;
 	}
-
-	public Component getTitle() {
-		return title;
-	}
 }

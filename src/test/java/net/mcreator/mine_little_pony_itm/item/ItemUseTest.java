@@ -29,7 +29,7 @@ class ItemUseTest {
 	void boot() throws Exception {
 		Host.boot();
 		player = new ServerPlayer(level);
-		player.setYRot(-90f);
+		player.setYRot(-90f); // facing east
 	}
 
 	private InteractionResult useBedOnTopOf(BlockPos ground) {

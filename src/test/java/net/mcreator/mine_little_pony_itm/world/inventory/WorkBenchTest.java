@@ -1,6 +1,7 @@
 package net.mcreator.mine_little_pony_itm.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,7 +40,7 @@ class WorkBenchTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.setBlock(pos, MineLittlePonyItmModBlocks.BRYNIEAN_WORK_BENCH.get().defaultBlockState(), 3);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
-		screen = (WorkBenchScreen) Minecraft.getInstance().screen;
+		screen = assertInstanceOf(WorkBenchScreen.class, Minecraft.getInstance().screen);
 	}
 
 	private ItemStack slot(int id) {
