@@ -70,7 +70,7 @@ public class WorkBenchEProcedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SHOVEL
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (2))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get())) {
 			// Which result is made depends only on the item in slot 1. The branches are tried in
-			// order and at most one runs. If slot 1 holds none of the eight listed items, nothing
+			// order and at most one runs. If slot 1 holds none of the nine listed items, nothing
 			// is written and nothing is used up.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_HELMET) {
 				// The menu is looked up again before each step, so each write uses the menu that
