@@ -42,37 +42,37 @@ public class WorkBenchEProcedure {
 				// listed items.
 				return 0;
 			}
-		}.getAmount(3) == 0 && (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (0))).getItem() : ItemStack.EMPTY)).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_HELMET
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (2))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
-				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (0))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_CHESTPLATE
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (2))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
-				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (0))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_LEGGINGS
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (2))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
-				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (0))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_BOOTS
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (2))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
-				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (0))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_HOE
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (2))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
-				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (0))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (2))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
-				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (0))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (2))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
-				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (0))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_AXE
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (2))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
-				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (0))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SHOVEL
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (2))).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get())) {
+		}.getAmount(3) == 0 && (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_HELMET
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_CHESTPLATE
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_LEGGINGS
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_BOOTS
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_HOE
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_AXE
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_UPGRADE_SMITHING_TEMPLATE.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SHOVEL
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY).getItem() == MineLittlePonyItmModItems.BRYNIEAN_INGOT.get())) {
 			// Which result is made depends only on the item in slot 1. The branches are tried in
 			// order and at most one runs. If slot 1 holds none of the nine listed items, nothing
 			// is written and nothing is used up.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_HELMET) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_HELMET) {
 				// The menu is looked up again before each step, so each write uses the menu that
 				// is open at that moment.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
@@ -106,7 +106,7 @@ public class WorkBenchEProcedure {
 					((Slot) _slots.get(2)).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_CHESTPLATE) {
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_CHESTPLATE) {
 				// Same steps as the helmet branch, giving a chestplate: fill output, then take one
 				// from slots 0, 1 and 2 in that order.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
@@ -127,7 +127,7 @@ public class WorkBenchEProcedure {
 					((Slot) _slots.get(2)).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_LEGGINGS) {
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_LEGGINGS) {
 				// Same steps as the helmet branch, giving leggings.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_ARMOR_LEGGINGS.get()).copy();
@@ -147,7 +147,7 @@ public class WorkBenchEProcedure {
 					((Slot) _slots.get(2)).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_BOOTS) {
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_BOOTS) {
 				// Same steps as the helmet branch, giving boots.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_ARMOR_BOOTS.get()).copy();
@@ -167,7 +167,7 @@ public class WorkBenchEProcedure {
 					((Slot) _slots.get(2)).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_HOE) {
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_HOE) {
 				// Same steps as the helmet branch, giving a hoe.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_HOE.get()).copy();
@@ -187,7 +187,7 @@ public class WorkBenchEProcedure {
 					((Slot) _slots.get(2)).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD) {
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD) {
 				// Same steps as the helmet branch, giving a sword.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_SWORD.get()).copy();
@@ -207,7 +207,7 @@ public class WorkBenchEProcedure {
 					((Slot) _slots.get(2)).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE) {
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE) {
 				// Same steps as the helmet branch, giving a pickaxe.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_PICKAXE.get()).copy();
@@ -227,7 +227,7 @@ public class WorkBenchEProcedure {
 					((Slot) _slots.get(2)).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_AXE) {
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_AXE) {
 				// Same steps as the helmet branch, giving an axe.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_AXE.get()).copy();
@@ -247,7 +247,7 @@ public class WorkBenchEProcedure {
 					((Slot) _slots.get(2)).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SHOVEL) {
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SHOVEL) {
 				// Same steps as the helmet branch, giving a shovel. It is the last branch, so a
 				// slot 1 item that matches none of the branches falls out here with no change.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
