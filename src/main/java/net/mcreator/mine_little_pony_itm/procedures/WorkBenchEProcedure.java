@@ -79,7 +79,7 @@ public class WorkBenchEProcedure {
 					// Each craft gives exactly one new item. Nothing from the stack in slot 1,
 					// such as damage or enchantments, is carried over, because the result is built
 					// fresh from the item type.
-					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_ARMOR_HELMET.get()).copy();
+					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_ARMOR_HELMET.get());
 					// The count is set to 1 explicitly, so the output never holds more than one
 					// item per craft.
 					_setstack.setCount(1);
@@ -110,7 +110,7 @@ public class WorkBenchEProcedure {
 				// Same steps as the helmet branch, giving a chestplate: fill output, then take one
 				// from slots 0, 1 and 2 in that order.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_ARMOR_CHESTPLATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_ARMOR_CHESTPLATE.get());
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
@@ -130,7 +130,7 @@ public class WorkBenchEProcedure {
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_LEGGINGS) {
 				// Same steps as the helmet branch, giving leggings.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_ARMOR_LEGGINGS.get()).copy();
+					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_ARMOR_LEGGINGS.get());
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
@@ -150,7 +150,7 @@ public class WorkBenchEProcedure {
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_BOOTS) {
 				// Same steps as the helmet branch, giving boots.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_ARMOR_BOOTS.get()).copy();
+					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_ARMOR_BOOTS.get());
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
@@ -170,7 +170,7 @@ public class WorkBenchEProcedure {
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_HOE) {
 				// Same steps as the helmet branch, giving a hoe.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_HOE.get()).copy();
+					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_HOE.get());
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
@@ -190,7 +190,7 @@ public class WorkBenchEProcedure {
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD) {
 				// Same steps as the helmet branch, giving a sword.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_SWORD.get()).copy();
+					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_SWORD.get());
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
@@ -210,7 +210,7 @@ public class WorkBenchEProcedure {
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE) {
 				// Same steps as the helmet branch, giving a pickaxe.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_PICKAXE.get()).copy();
+					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_PICKAXE.get());
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
@@ -230,7 +230,7 @@ public class WorkBenchEProcedure {
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_AXE) {
 				// Same steps as the helmet branch, giving an axe.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_AXE.get()).copy();
+					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_AXE.get());
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
@@ -251,7 +251,7 @@ public class WorkBenchEProcedure {
 				// Same steps as the helmet branch, giving a shovel. It is the last branch, so a
 				// slot 1 item that matches none of the branches falls out here with no change.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_SHOVEL.get()).copy();
+					ItemStack _setstack = new ItemStack(MineLittlePonyItmModItems.BRYNIEAN_SHOVEL.get());
 					// One shovel per craft, like every other branch.
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
